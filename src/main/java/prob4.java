@@ -21,8 +21,8 @@ public class prob4
 			out.print( "Case " + ++x + ": " );
 			// Each term is in cents, so the product is scaled by 100 per term: two terms summing
 			// to 4.00 need product 40000, as 200*200.
-			progression = findsumprod( terms, amount, (int)(value * Math.pow(100,terms) + 0.5), 1 );
-			for ( int y = 0; y < terms; y++ )
+			progression = findsumprod( terms, amount, (long)(value * Math.pow(100,terms) + 0.5), 1 );
+			for ( int y = 0; y < progression.length; y++ )
 			{
 				out.print( progression[y]/100 + "." );
 				// Pads cents below 10, so 3 prints as .03.
@@ -38,11 +38,11 @@ public class prob4
 	}
 
 	// Finds N non-decreasing values, each at least minim, whose sum and product match; empty if none exist
-	public static int[] findsumprod( int N, int sum, int prod, int minim )
+	public static int[] findsumprod( int N, int sum, long prod, int minim )
 	{
 		if ( N == 1 )
 		{
-			if ( sum == prod ) return new int[] { sum };
+			if ( sum == prod && sum >= minim ) return new int[] { sum };
 			return new int[0];
 		}
 		// Starting from the previous term keeps terms non-decreasing, so each set is tried once.
