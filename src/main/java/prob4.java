@@ -21,7 +21,7 @@ public class prob4
 			out.print( "Case " + ++x + ": " );
 			// Each term is in cents, so the product is scaled by 100 per term: two terms summing
 			// to 4.00 need product 40000, as 200*200.
-			progression = findsumprod( terms, amount, (long)(value * Math.pow(100,terms) + 0.5), 1 );
+			progression = findsumprod( terms, amount, amount * (long)Math.pow(100,terms-1), 1 );
 			for ( int y = 0; y < progression.length; y++ )
 			{
 				out.print( progression[y]/100 + "." );
